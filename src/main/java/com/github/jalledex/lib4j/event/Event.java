@@ -1,0 +1,5 @@
+package com.github.jalledex.lib4j.event;
+
+public class Event {
+
+}
